@@ -1,0 +1,7 @@
+package net.mcreator.petmod.init;
+
+/**
+ * Holds no layer definitions.
+ */
+public class MomboPetsModLayerDefinitions {
+}
