@@ -44,11 +44,10 @@ public class CuriosApi {
 	}
 
 	public static void tick(LivingEntity entity) {
-		WORN.getOrDefault(entity, Map.of()).forEach((slot, stacks) -> {
-			for (int i = 0; i < stacks.size(); i++)
-				if (stacks.get(i).m_41720_() instanceof ICurioItem curio)
-					curio.curioTick(new SlotContext(slot, entity, i), stacks.get(i));
-		});
+		for (List<ItemStack> stacks : WORN.getOrDefault(entity, Map.of()).values())
+			for (ItemStack stack : stacks)
+				if (stack.m_41720_() instanceof ICurioItem curio)
+					curio.curioTick(new SlotContext(entity), stack);
 	}
 
 	public static class CuriosHelper {
