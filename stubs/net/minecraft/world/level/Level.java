@@ -21,12 +21,18 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 
 	@Override

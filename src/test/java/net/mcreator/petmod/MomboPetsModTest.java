@@ -9,8 +9,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -76,6 +79,11 @@ class MomboPetsModTest {
 		assertPrints("effects [minecraft:strength 1 for 1]", "wear:zombie", "night", "tick");
 		assertPrints("fire 0,", "fire", "wear:blaze", "tick");
 		assertPrints("blocks set [mombo_pets:light at BlockPos[x=0, y=64, z=0]]", "wear:glow_squid", "tick");
+		BlockState tallGrass = new Block(Block.Properties.m_284310_()).m_49966_();
+		play("wear:glow_squid");
+		Launcher.level.m_7731_(new BlockPos(0, 64, 0), tallGrass, 3);
+		Launcher.act("tick");
+		assertEquals(tallGrass, Launcher.level.blocks.get(new BlockPos(0, 64, 0)));
 	}
 
 	@Test

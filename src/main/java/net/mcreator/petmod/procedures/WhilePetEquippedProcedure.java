@@ -81,9 +81,10 @@ public class WhilePetEquippedProcedure {
 		}
 		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()
 				.findEquippedCurio(MomboPetsModItems.GLOW_SQUID.get(), _livingEntity).isPresent()) {
-			// Flag 3 both notifies neighbours and sends the change to clients; this class never
-			// removes the placed block.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), MomboPetsModBlocks.LIGHT.get().m_49966_(), 3);
+			// Placed by the server, into air only; flag 3 both notifies neighbours and sends the
+			// change to clients. This class never removes the placed block.
+			if (!world.m_5776_() && world.m_46859_(BlockPos.m_274561_(x, y, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y, z), MomboPetsModBlocks.LIGHT.get().m_49966_(), 3);
 		}
 	}
 }
