@@ -59,8 +59,8 @@ public class WhilePetEquippedProcedure {
 			entity.m_20095_();
 		}
 		if (world instanceof Level _level && _level.m_46461_()) {
-			if (entity instanceof Player _playerHasArmor)
-				_playerHasArmor.m_6756_(0);
+			if (entity instanceof Player _player)
+				_player.m_6756_(0);
 		} else {
 			// Reached only when world is not a Level or m_46461_ returns false, so the ZOMBIE
 			// effect is never given otherwise.
